@@ -1,0 +1,4 @@
+package com.intellij.database.dialects.spark;
+
+public class SparkDialect extends SparkDialectBase {
+}

@@ -1,0 +1,5 @@
+package com.intellij.database.model;
+
+public enum ObjectKind {
+  DATABASE, SCHEMA, TABLE
+}

@@ -1,0 +1,5 @@
+package com.intellij.database.util;
+
+public interface SearchPath {
+  ObjectPath getCurrent();
+}
